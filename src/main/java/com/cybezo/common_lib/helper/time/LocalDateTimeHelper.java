@@ -148,14 +148,14 @@ public class LocalDateTimeHelper {
         return isAfterOrEquals(localDate, lowerDate) && isBeforeOrEquals(localDate, higherDate);
     }
 
-    public static boolean isBeforeOrEquals(LocalDate date, LocalDate otherDateTime){
+    public static boolean isBeforeOrEquals(LocalDate date, LocalDate otherDate){
 
-        return date.isBefore(otherDateTime) || date.equals(otherDateTime);
+        return date.isBefore(otherDate) || date.equals(otherDate);
     }
 
-    public static boolean isAfterOrEquals(LocalDate date, LocalDate otherDateTime){
+    public static boolean isAfterOrEquals(LocalDate date, LocalDate otherDate){
 
-        return date.isAfter(otherDateTime) || date.equals(otherDateTime);
+        return date.isAfter(otherDate) || date.equals(otherDate);
     }
 
     public static boolean isBeforeOrEqualsToNow(LocalDate targetDate) {
@@ -197,8 +197,8 @@ public class LocalDateTimeHelper {
         return time.isBefore(otherTime) || time.equals(otherTime);
     }
 
-    public static boolean isAfterOrEquals(LocalTime time, LocalTime otherDateTime){
+    public static boolean isAfterOrEquals(LocalTime time, LocalTime otherTime){
 
-        return time.isAfter(otherDateTime) || time.equals(otherDateTime);
+        return time.isAfter(otherTime) || time.equals(otherTime);
     }
 }
