@@ -53,13 +53,11 @@ public class JacksonConfiguration {
 
         // Unknown JSON properties are ignored instead of failing. ParameterNamesModule lets
         // constructors bind by parameter name, and Jdk8Module handles Optional.
-        ObjectMapper objectMapper = new ObjectMapper()
+        return new ObjectMapper()
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
                 .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE)
                 .registerModule(timeModule)
                 .registerModule(new ParameterNamesModule())
                 .registerModule(new Jdk8Module());
-
-        return objectMapper;
     }
 }
