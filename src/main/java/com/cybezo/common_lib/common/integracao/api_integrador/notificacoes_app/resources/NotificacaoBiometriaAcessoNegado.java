@@ -1,5 +1,7 @@
 package com.cybezo.common_lib.common.integracao.api_integrador.notificacoes_app.resources;
 
+import com.cybezo.common_lib.common.integracao.api_integrador.IntegrationResourceConstants;
+
 /**
  * Classe para armazenar constantes de endpoints da API
  */
@@ -11,11 +13,10 @@ public abstract class NotificacaoBiometriaAcessoNegado {
     public static final String PARAM_ADDITIONAL_MESSAGE = "additionalMessage";
 
     /**
-     * The full endpoint is the notificacoesApp prefix followed by this resource name; keep both
-     * constants in step if either changes.
+     * The full endpoint is the notificacoesApp prefix followed by this resource name.
      */
     public static final String RESOURCE_NAME_BIOMETRIA_ACCESS_DENIED = "/biometria/accessDenied";
 
     public static final String RESOURCE_ENDPOINT_BIOMETRIA_ACCESS_DENIED =
-            "/notificacoesApp/biometria/accessDenied";
+            IntegrationResourceConstants.NOTIFICACAO_APP_REQUEST_MAPPING_NAME + RESOURCE_NAME_BIOMETRIA_ACCESS_DENIED;
 }
